@@ -14,8 +14,6 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.io.ObjectStreamException;
 
 public final class BazProtos {
